@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
@@ -120,6 +121,9 @@ public class AdMobPlugin {
 									LinearLayout.LayoutParams.FILL_PARENT,
 									LinearLayout.LayoutParams.FILL_PARENT);
 
+					// A banner created again keeps its AdView, which still sits in the old layout.
+					if (instance().adView.getParent() != null)
+						((ViewGroup) instance().adView.getParent()).removeView(instance().adView);
 					layout.addView(instance().adView, params2);
 
 					instance().adView.setVisibility(View.VISIBLE);

@@ -109,4 +109,20 @@ public class AdMobPluginTest {
 		assertEquals(List.of("Unexpected ad size string: LEADERBOARD"), logs("AdMobPlugin", Log.WARN));
 		assertTrue(logs("AdView", Log.INFO).contains("setAdSize null"));
 	}
+
+	@Test
+	public void createAgainAfterShowMovesTheSameAdViewIntoTheNewLayout() {
+		AdMobPlugin.createBannerView(activity, "unit-1", "BANNER", true);
+		AdMobPlugin.showBannerView();
+		View adView = bannerAt(Gravity.TOP);
+
+		AdMobPlugin.createBannerView(activity, "unit-2", "SMART_BANNER", false);
+		AdMobPlugin.showBannerView();
+
+		assertSame(adView, bannerAt(Gravity.BOTTOM));
+		assertEquals(View.VISIBLE, adView.getVisibility());
+		List<String> calls = logs("AdView", Log.INFO);
+		assertEquals("loadAd unit-2 SMART_BANNER", calls.get(calls.size() - 1));
+		assertEquals(2, calls.stream().filter(call -> call.startsWith("loadAd")).count());
+	}
 }
