@@ -39,8 +39,9 @@ public class AdMobPlugin {
 
 	
 	/**
-	 * Resets bannerLoaded so the next showBannerView attaches the new layout. An existing AdView
-	 * is kept and gets the new size and unit id.
+	 * Resets bannerLoaded so the next showBannerView attaches the new layout. An AdView takes its
+	 * size and unit id once and belongs to one activity, so each call makes a new one; the old one
+	 * is taken out of its layout and destroyed.
 	 */
 	public static void createBannerView(Activity activity, String adUnitID, String adSizeString, boolean positionAtTop) {
 		AdMobPlugin plugin = instance();
@@ -53,10 +54,10 @@ public class AdMobPlugin {
 				
 		instance().positionAtTop = positionAtTop;
 		
-		if (plugin.adView == null)
-			plugin.adView = new AdView(activity);
+		final AdView oldAdView = plugin.adView;
+		plugin.adView = new AdView(activity);
 		
-		// Only "BANNER" and "SMART_BANNER" map to a size; any other string gives null.
+		// Only "BANNER" and "SMART_BANNER" map to a size; any other string falls back to BANNER.
 		AdSize adSize = adSizeFromSize(adSizeString);
 		
 		plugin.adView.setAdSize(adSize);
@@ -64,6 +65,11 @@ public class AdMobPlugin {
 		plugin.activity.runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
+				if (oldAdView != null) {
+					if (oldAdView.getParent() != null)
+						((ViewGroup) oldAdView.getParent()).removeView(oldAdView);
+					oldAdView.destroy();
+				}
 				AdRequest request;	
 				
 				request = new AdRequest.Builder().build();
@@ -105,6 +111,9 @@ public class AdMobPlugin {
 	private static void addBanner() {
 		AdMobPlugin plugin = instance();
 		
+		// Marks the banner attached before the UI task runs, so later showBannerView calls only
+		// toggle visibility.
+		plugin.bannerLoaded = true;
 		plugin.activity.runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
@@ -121,16 +130,9 @@ public class AdMobPlugin {
 									LinearLayout.LayoutParams.FILL_PARENT,
 									LinearLayout.LayoutParams.FILL_PARENT);
 
-					// A banner created again keeps its AdView, which still sits in the old layout.
-					if (instance().adView.getParent() != null)
-						((ViewGroup) instance().adView.getParent()).removeView(instance().adView);
 					layout.addView(instance().adView, params2);
 
 					instance().adView.setVisibility(View.VISIBLE);
-
-					// Marks the banner attached, so later showBannerView calls only toggle
-					// visibility.
-					instance().bannerLoaded = true;
 				}
 			}
 		});		
@@ -193,7 +195,7 @@ public class AdMobPlugin {
 			return AdSize.SMART_BANNER;
 		} else {
 			Log.w(LOGTAG, String.format("Unexpected ad size string: %s", size));
-			return null;
+			return AdSize.BANNER;
 		}
 	}
 }

@@ -1,6 +1,8 @@
 package com.dalrano;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -89,6 +91,13 @@ public class AdMobPluginTest {
 
 		List<String> calls = logs("AdView", Log.INFO);
 		assertEquals(List.of("pause", "resume", "destroy"), calls.subList(calls.size() - 3, calls.size()));
+
+		// The game's activity is made again after destroy: the banner needs an ad view of its own.
+		activity = Robolectric.buildActivity(Activity.class).setup().get();
+		content = activity.findViewById(android.R.id.content);
+		AdMobPlugin.createBannerView(activity, "unit-1", "BANNER", false);
+		AdMobPlugin.showBannerView();
+		assertSame(activity, bannerAt(Gravity.BOTTOM).getContext());
 	}
 
 	@Test
@@ -103,26 +112,29 @@ public class AdMobPluginTest {
 	}
 
 	@Test
-	public void unknownSizeLogsAWarningAndGivesNoSize() {
+	public void unknownSizeLogsAWarningAndFallsBackToBanner() {
 		AdMobPlugin.createBannerView(activity, "unit-1", "LEADERBOARD", false);
 
 		assertEquals(List.of("Unexpected ad size string: LEADERBOARD"), logs("AdMobPlugin", Log.WARN));
-		assertTrue(logs("AdView", Log.INFO).contains("setAdSize null"));
+		assertEquals(List.of("setAdSize BANNER", "setAdUnitId unit-1", "loadAd unit-1 BANNER"),
+				logs("AdView", Log.INFO));
 	}
 
 	@Test
-	public void createAgainAfterShowMovesTheSameAdViewIntoTheNewLayout() {
+	public void createAgainAfterShowPutsANewAdViewInTheNewLayout() {
 		AdMobPlugin.createBannerView(activity, "unit-1", "BANNER", true);
 		AdMobPlugin.showBannerView();
-		View adView = bannerAt(Gravity.TOP);
+		View oldAdView = bannerAt(Gravity.TOP);
 
 		AdMobPlugin.createBannerView(activity, "unit-2", "SMART_BANNER", false);
 		AdMobPlugin.showBannerView();
 
-		assertSame(adView, bannerAt(Gravity.BOTTOM));
+		View adView = bannerAt(Gravity.BOTTOM);
+		assertNotSame(oldAdView, adView);
+		assertNull(oldAdView.getParent());
 		assertEquals(View.VISIBLE, adView.getVisibility());
 		List<String> calls = logs("AdView", Log.INFO);
-		assertEquals("loadAd unit-2 SMART_BANNER", calls.get(calls.size() - 1));
-		assertEquals(2, calls.stream().filter(call -> call.startsWith("loadAd")).count());
+		assertEquals(List.of("setAdSize SMART_BANNER", "setAdUnitId unit-2", "destroy", "loadAd unit-2 SMART_BANNER"),
+				calls.subList(3, calls.size()));
 	}
 }
