@@ -70,11 +70,7 @@ public class AdMobPlugin {
 						((ViewGroup) oldAdView.getParent()).removeView(oldAdView);
 					oldAdView.destroy();
 				}
-				AdRequest request;	
-				
-				request = new AdRequest.Builder().build();
-					
-				instance().adView.loadAd(request);				
+				instance().adView.loadAd(new AdRequest.Builder().build());
 			}
 		});				
 	}
