@@ -58,7 +58,7 @@ public class AdMobPlugin {
 		plugin.adView = new AdView(activity);
 		
 		// Only "BANNER" and "SMART_BANNER" map to a size; any other string falls back to BANNER.
-		AdSize adSize = adSizeFromSize(adSizeString);
+		AdSize adSize = adSizeFromString(adSizeString);
 		
 		plugin.adView.setAdSize(adSize);
 		plugin.adView.setAdUnitId(adUnitID);
@@ -184,7 +184,7 @@ public class AdMobPlugin {
 		});
 	}
 	
-	private static AdSize adSizeFromSize(String size) {
+	private static AdSize adSizeFromString(String size) {
 		if ("BANNER".equals(size)) {
 			return AdSize.BANNER;
 		} else if ("SMART_BANNER".equals(size)) {
