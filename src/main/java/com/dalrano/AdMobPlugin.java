@@ -48,11 +48,11 @@ public class AdMobPlugin {
 		
 		plugin.activity = activity;
 		
-		instance().bannerLoaded = false;
+		plugin.bannerLoaded = false;
 
-		instance().layout = new LinearLayout(plugin.activity);				
+		plugin.layout = new LinearLayout(plugin.activity);				
 				
-		instance().positionAtTop = positionAtTop;
+		plugin.positionAtTop = positionAtTop;
 		
 		final AdView oldAdView = plugin.adView;
 		plugin.adView = new AdView(activity);
